@@ -1,0 +1,17 @@
+package com.belnevik.passenger.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.belnevik.passenger.R;
+
+public class Db29Activity extends Activity 
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// Layout name repeats package and class; rename them together to match.
+		setContentView(R.layout.blm_com_belnevik_passenger_bb27_activity_db29);
+	}
+}

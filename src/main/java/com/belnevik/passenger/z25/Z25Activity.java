@@ -1,0 +1,15 @@
+package com.belnevik.passenger.z25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.belnevik.passenger.R;
+
+public class Z25Activity extends Activity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_belnevik_passenger_z25_activity_z25);
+	}
+}
