@@ -20,7 +20,7 @@ public class DDShareActivityUtil
 {
 	public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler)
 	{
-		// No signature check: the app id alone identifies this app to DingTalk.
+		// false: DingTalk does not check the app's signature.
 		if (!DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false)
 				.handleIntent(activity.getIntent(), handler))
 		{
