@@ -40,10 +40,11 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler
 		DDShareActivityUtil.onResp(baseResp, this);
 	}
 	
+	@Override
 	public void finish() 
-    {
-    	// Helper runs before super.finish, while the activity is not yet finishing.
-    	DDShareActivityUtil.finish(this);
-    	super.finish();
-    }
+	{
+		// Helper runs before super.finish, while the activity is not yet finishing.
+		DDShareActivityUtil.finish(this);
+		super.finish();
+	}
 }
